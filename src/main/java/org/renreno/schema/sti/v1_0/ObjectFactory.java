@@ -16,9 +16,9 @@ public class ObjectFactory {
      * These QNames must match the global element names in the namespace, or root elements will not
      * bind to these types.
      */
-    private final static QName _MediaDetails_QNAME = new QName("http://www.renreno.org/schema/sti/v1_0", "MediaDetails");
-    private final static QName _TranscodingResponse_QNAME = new QName("http://www.renreno.org/schema/sti/v1_0", "TranscodingResponse");
-    private final static QName _TranscodingRequest_QNAME = new QName("http://www.renreno.org/schema/sti/v1_0", "TranscodingRequest");
+    private final static QName _MediaDetails_QNAME = new QName("http://www.renreno.org/schema/sti/v1.0", "MediaDetails");
+    private final static QName _TranscodingResponse_QNAME = new QName("http://www.renreno.org/schema/sti/v1.0", "TranscodingResponse");
+    private final static QName _TranscodingRequest_QNAME = new QName("http://www.renreno.org/schema/sti/v1.0", "TranscodingRequest");
 
     /**
      * Create an instance of {@link MediaDetailMultipart.MediaDetailsPresentation }
@@ -352,7 +352,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MediaDetails }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.renreno.org/schema/sti/v1_0", name = "MediaDetails")
+    @XmlElementDecl(namespace = "http://www.renreno.org/schema/sti/v1.0", name = "MediaDetails")
     public JAXBElement<MediaDetails> createMediaDetails(MediaDetails value) {
         // The null scope marks these as global root elements; wrapping is needed to marshal these
         // types as document roots.
@@ -363,7 +363,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link TranscodingResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.renreno.org/schema/sti/v1_0", name = "TranscodingResponse")
+    @XmlElementDecl(namespace = "http://www.renreno.org/schema/sti/v1.0", name = "TranscodingResponse")
     public JAXBElement<TranscodingResponse> createTranscodingResponse(TranscodingResponse value) {
         return new JAXBElement<TranscodingResponse>(_TranscodingResponse_QNAME, TranscodingResponse.class, null, value);
     }
@@ -372,7 +372,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link TranscodingRequest }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.renreno.org/schema/sti/v1_0", name = "TranscodingRequest")
+    @XmlElementDecl(namespace = "http://www.renreno.org/schema/sti/v1.0", name = "TranscodingRequest")
     public JAXBElement<TranscodingRequest> createTranscodingRequest(TranscodingRequest value) {
         return new JAXBElement<TranscodingRequest>(_TranscodingRequest_QNAME, TranscodingRequest.class, null, value);
     }

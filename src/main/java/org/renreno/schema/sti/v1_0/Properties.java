@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="property" type="{http://www.renreno.org/schema/sti/v1_0}Property" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="property" type="{http://www.renreno.org/schema/sti/v1.0}Property" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -13,7 +13,7 @@ import org.w3c.dom.Node;
 
 public class TranscodingRequestTest {
 
-	static final String NS = "http://www.renreno.org/schema/sti/v1_0";
+	static final String NS = "http://www.renreno.org/schema/sti/v1.0";
 	private final ObjectFactory factory = new ObjectFactory();
 
 	static Property property(String name, String value) {

@@ -12,7 +12,7 @@ import org.w3c.dom.Element;
 public class TranscodingProfilesTest {
 
 	private static final String NS = "http://www.velretec.org/schema/mts/v1_0";
-	private static final String INTERFACE_NS = "http://www.renreno.org/schema/sti/v1_0";
+	private static final String INTERFACE_NS = "http://www.renreno.org/schema/sti/v1.0";
 	private final ObjectFactory factory = new ObjectFactory();
 	private final org.renreno.schema.sti.v1_0.ObjectFactory interfaceFactory = new org.renreno.schema.sti.v1_0.ObjectFactory();
 
@@ -53,6 +53,18 @@ public class TranscodingProfilesTest {
 		assertEquals("plain", plain.getProfileID());
 		assertFalse(plain.isSetQuality());
 		assertEquals("mpeg4", plain.getTranscodingParams().getVideo().getVideoVisual().getCodec());
+	}
+
+	@Test
+	public void profileWrittenToTheSchemaReadsItsParams() throws Exception {
+		String xml = "<TranscodingProfiles xmlns='" + NS + "' xmlns:sti='" + INTERFACE_NS + "'>"
+				+ "<transcodingProfile><profileID>sd</profileID><transcodingParams>"
+				+ "<sti:video><sti:videoVisual><sti:codec>h263</sti:codec></sti:videoVisual></sti:video>"
+				+ "</transcodingParams></transcodingProfile></TranscodingProfiles>";
+
+		TranscodingProfile read = RoundTrip.read(xml, TranscodingProfiles.class).getTranscodingProfile().get(0);
+
+		assertEquals("h263", read.getTranscodingParams().getVideo().getVideoVisual().getCodec());
 	}
 
 	@Test
